@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+@lombok.Value
+public class Command {
+
+	String name;
+
+}
