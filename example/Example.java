@@ -13,7 +13,7 @@ public class Example {
 		op.op = true;
 		plugin.onCommand(op, new Command("blindnessaxe"), "blindnessaxe", null);
 		for (int i = 0; i < 10; i++) {
-			plugin.onDamage(new EntityDamageByEntityEvent(op, other));
+			plugin.onDamage(new EntityDamageByEntityEvent(op, other, false));
 		}
 		other.getPotionEffects().forEach(System.out::println);
 	}

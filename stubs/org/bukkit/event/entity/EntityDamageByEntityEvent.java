@@ -7,5 +7,6 @@ import org.bukkit.entity.Player;
 public class EntityDamageByEntityEvent {
 
 	Player damager, entity;
+	boolean cancelled;
 
 }

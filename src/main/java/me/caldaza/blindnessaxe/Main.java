@@ -51,7 +51,7 @@ public class Main extends JavaPlugin implements Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public void onDamage(EntityDamageByEntityEvent e) {
-		if ((e.getEntity() instanceof Player)
+		if (!e.isCancelled() && (e.getEntity() instanceof Player)
 				&& (e.getDamager() instanceof Player)) {
 			Player P = (Player) e.getEntity();
 			Player D = (Player) e.getDamager();

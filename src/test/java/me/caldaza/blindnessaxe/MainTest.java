@@ -34,8 +34,8 @@ public class MainTest {
 		plugin.onEnable();
 		assertEquals(plugin, Bukkit.getServer().listener);
 		op.itemInHand = Main.PoisonedAxe();
-		for (int i = 0; i < 1000; i++) {
-			plugin.onDamage(new EntityDamageByEntityEvent(op, other));
+		for (int i = 0; i < 2000; i++) {
+			plugin.onDamage(new EntityDamageByEntityEvent(op, other, i < 1000));
 		}
 		assertEquals(400, other.getPotionEffects().size(), 100);
 	}
