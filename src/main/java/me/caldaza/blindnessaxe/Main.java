@@ -34,18 +34,18 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@SuppressWarnings("deprecation")
-	public static ItemStack PoisonedAxe() {
-		ItemStack Wither = new ItemStack(Material.DIAMOND_AXE);
-		Wither.addEnchantment(Enchantment.DAMAGE_ALL, 3);
+	public static ItemStack BlindnessAxe() {
+		ItemStack Axe = new ItemStack(Material.DIAMOND_AXE);
+		Axe.addEnchantment(Enchantment.DAMAGE_ALL, 3);
 		List<String> Lore = new ArrayList<String>();
-		ItemMeta ImW = Wither.getItemMeta();
-		ImW.setDisplayName("§5Blindness Axe");
+		ItemMeta Meta = Axe.getItemMeta();
+		Meta.setDisplayName("§5Blindness Axe");
 		Lore.add("");
 		Lore.add("§7Blindness III");
 		Lore.add("§6Soulbound");
-		ImW.setLore(Lore);
-		Wither.setItemMeta(ImW);
-		return Wither;
+		Meta.setLore(Lore);
+		Axe.setItemMeta(Meta);
+		return Axe;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -92,7 +92,7 @@ public class Main extends JavaPlugin implements Listener {
 						+ "§4You don't have permission to execute this command.");
 				return true;
 			} else {
-				P.getInventory().addItem(new ItemStack[] { PoisonedAxe() });
+				P.getInventory().addItem(new ItemStack[] { BlindnessAxe() });
 				P.sendMessage(Prefix + "§eYou get Blindness axe");
 				P.playSound(P.getLocation(), Sound.ORB_PICKUP, 1.0F, 0.0F);
 			}

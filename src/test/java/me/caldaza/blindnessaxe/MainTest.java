@@ -26,14 +26,14 @@ public class MainTest {
 		send(other);
 		send(op);
 		assertEquals(null, other.getItemInHand());
-		assertEquals(Main.PoisonedAxe(), op.getItemInHand());
+		assertEquals(Main.BlindnessAxe(), op.getItemInHand());
 	}
 
 	@Test
 	public void enablingAndHitting() {
 		plugin.onEnable();
 		assertEquals(plugin, Bukkit.getServer().listener);
-		op.itemInHand = Main.PoisonedAxe();
+		op.itemInHand = Main.BlindnessAxe();
 		for (int i = 0; i < 2000; i++) {
 			plugin.onDamage(new EntityDamageByEntityEvent(op, other, i < 1000));
 		}
