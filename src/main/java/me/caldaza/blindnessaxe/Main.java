@@ -92,7 +92,7 @@ public class Main extends JavaPlugin implements Listener {
 						+ "§4You don't have permission to execute this command.");
 				return true;
 			} else {
-				P.getInventory().addItem(new ItemStack[] { BlindnessAxe() });
+				P.getInventory().addItem(BlindnessAxe());
 				P.sendMessage(Prefix + "§eYou get Blindness axe");
 				P.playSound(P.getLocation(), Sound.ORB_PICKUP, 1.0F, 0.0F);
 			}
